@@ -48,8 +48,8 @@ public interface PricingService {
     );
 
     /**
-     * The result is Properties, a raw Hashtable with an open content model. Entries come back
-     * untyped and have to be cast by the caller.
+     * The result is Properties, this package's Hashtable type with an open content model. Its
+     * texts come back untyped in its any list and have to be cast by the caller.
      */
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAdhocText", targetNamespace = "http://ws.service.pricing.brarafen.se/", className = "se.brarafen.pricing.service.ws.GetAdhocText")
