@@ -123,14 +123,14 @@ public class PricingServiceStandIn implements PricingService {
     }
 
     public List<DeliveryTime> getPossibleDeliveryTimes(ServiceQuery sq, List<String> supply) {
-        require(sq, "sq");
+        DeliveryTime asked = require(sq, "sq").getDeliveryTime();
         List<DeliveryTime> times = new ArrayList<DeliveryTime>();
         for (String code : supply) {
             require(code, "supply");
             DeliveryTime time = new DeliveryTime();
             time.setDeliveryDay(times.size() + 1);
-            time.setDeliveryHour(sq.getDeliveryTime() != null ? sq.getDeliveryTime().getDeliveryHour() : 17);
-            time.setSaturday(sq.getDeliveryTime() != null && sq.getDeliveryTime().isSaturday());
+            time.setDeliveryHour(asked != null ? asked.getDeliveryHour() : 17);
+            time.setSaturday(asked != null && asked.isSaturday());
             times.add(time);
         }
         return times;
