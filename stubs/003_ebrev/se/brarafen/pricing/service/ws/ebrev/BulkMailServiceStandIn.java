@@ -14,15 +14,18 @@
  * - A zip block is classed by its first digit: 1 HOGTRAFIK, 2 to 5 NORMAL, else LAG.
  * - service (getServiceCombinationsBM) and pos (getServiceDestinationsBM) are comma-separated
  *   lists: each part gives one item, in order.
- * - Delivery day status: xgc is a day of the week, 1 (Monday) to 7; days 6 and 7 have no delivery.
+ * - Delivery day status: xgc is a date (an XMLGregorianCalendar's lexical form, date or dateTime);
+ *   Saturday and Sunday have no delivery, Monday to Friday do. An xgc that is not a date is refused.
  * - getVersion is the one fixed reply.
  */
 package se.brarafen.pricing.service.ws.ebrev;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.ws.Endpoint;
 
 @WebService(endpointInterface = "se.brarafen.pricing.service.ws.ebrev.BulkMailService", serviceName = "BulkMailService2",
@@ -99,8 +102,10 @@ public class BulkMailServiceStandIn implements BulkMailService {
     }
 
     public String getDeliveryDayStatus(String service, Object xgc) {
-        int day = Integer.parseInt(String.valueOf(require(xgc, "xgc")).trim());
-        return require(service, "service") + " day " + day + ": " + (day >= 6 ? "no delivery" : "delivery");
+        String date = String.valueOf(require(xgc, "xgc")).trim();
+        int day = DatatypeConverter.parseDateTime(date).get(Calendar.DAY_OF_WEEK);
+        return require(service, "service") + " " + date + ": "
+                + (day == Calendar.SATURDAY || day == Calendar.SUNDAY ? "no delivery" : "delivery");
     }
 
     public List<ValuedServiceCombination> getServiceCombinationsBM(String service) {

@@ -8,6 +8,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -114,9 +115,12 @@ public class BulkMailServiceTest {
     }
 
     @Test
-    public void getDeliveryDayStatusAnswersFromServiceAndDay() {
-        assertEquals("BREV day 6: no delivery", port.getDeliveryDayStatus("BREV", "6"));
-        assertEquals("BREV day 3: delivery", port.getDeliveryDayStatus("BREV", "3"));
+    public void getDeliveryDayStatusAnswersFromServiceAndDay() throws Exception {
+        DatatypeFactory datatypes = DatatypeFactory.newInstance();
+        assertEquals("BREV 2026-12-19: no delivery",
+                port.getDeliveryDayStatus("BREV", datatypes.newXMLGregorianCalendar("2026-12-19")));
+        assertEquals("BREV 2026-12-16: delivery",
+                port.getDeliveryDayStatus("BREV", datatypes.newXMLGregorianCalendar("2026-12-16")));
     }
 
     @Test
